@@ -1,0 +1,158 @@
+package net.mcreator.topazandsapphiresbeyond.init;
+
+import java.util.function.Function;
+
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteItem;
+import net.mcreator.topazandsapphiresbeyond.item.AldernitePickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteSetItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteSwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.AlderniteUpgradeTemplateItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadePickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeSetItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeSwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.JadeUpgradeTemplateItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyPickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubySetItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubySwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.RubyUpgradeTemplateItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphirePickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireSetItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireSwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.SapphireUpgradeTemplateItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemPickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemSetItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemSwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.SkygemUpgradeTemplateItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazAxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazHoeItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazPickaxeItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazSetItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazShovelItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazSwordItem;
+import net.mcreator.topazandsapphiresbeyond.item.TopazUpgradeTemplateItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TopazAndSapphiresBeyondModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("topaz_and_sapphires_beyond");
+	public static final DeferredItem<Item> TOPAZ = register("topaz", TopazItem::new);
+	public static final DeferredItem<Item> SKYGEM = register("skygem", SkygemItem::new);
+	public static final DeferredItem<Item> JADE = register("jade", JadeItem::new);
+	public static final DeferredItem<Item> SAPPHIRE = register("sapphire", SapphireItem::new);
+	public static final DeferredItem<Item> ALDERNITE = register("aldernite", AlderniteItem::new);
+	public static final DeferredItem<Item> RUBY = register("ruby", RubyItem::new);
+	public static final DeferredItem<Item> SKYGEM_ORE = block(TopazAndSapphiresBeyondModBlocks.SKYGEM_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_SKYGEM_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_SKYGEM_ORE);
+	public static final DeferredItem<Item> TOPAZ_ORE = block(TopazAndSapphiresBeyondModBlocks.TOPAZ_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_TOPAZ_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_TOPAZ_ORE);
+	public static final DeferredItem<Item> JADE_ORE = block(TopazAndSapphiresBeyondModBlocks.JADE_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_JADE_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_JADE_ORE);
+	public static final DeferredItem<Item> SAPPHIRE_ORE = block(TopazAndSapphiresBeyondModBlocks.SAPPHIRE_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_SAPPHIRE_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_SAPPHIRE_ORE);
+	public static final DeferredItem<Item> ALDERNITE_ORE = block(TopazAndSapphiresBeyondModBlocks.ALDERNITE_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_ALDERNITE_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_ALDERNITE_ORE);
+	public static final DeferredItem<Item> RUBY_ORE = block(TopazAndSapphiresBeyondModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_RUBY_ORE = block(TopazAndSapphiresBeyondModBlocks.DEEPSLATE_RUBY_ORE);
+	public static final DeferredItem<Item> SKYGEM_BLOCK = block(TopazAndSapphiresBeyondModBlocks.SKYGEM_BLOCK);
+	public static final DeferredItem<Item> TOPAZ_BLOCK = block(TopazAndSapphiresBeyondModBlocks.TOPAZ_BLOCK);
+	public static final DeferredItem<Item> JADE_BLOCK = block(TopazAndSapphiresBeyondModBlocks.JADE_BLOCK);
+	public static final DeferredItem<Item> SAPPHIRE_BLOCK = block(TopazAndSapphiresBeyondModBlocks.SAPPHIRE_BLOCK);
+	public static final DeferredItem<Item> ALDERNITE_BLOCK = block(TopazAndSapphiresBeyondModBlocks.ALDERNITE_BLOCK);
+	public static final DeferredItem<Item> RUBY_BLOCK = block(TopazAndSapphiresBeyondModBlocks.RUBY_BLOCK);
+	public static final DeferredItem<Item> SKYGEM_UPGRADE_TEMPLATE = register("skygem_upgrade_template", SkygemUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> TOPAZ_UPGRADE_TEMPLATE = register("topaz_upgrade_template", TopazUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> JADE_UPGRADE_TEMPLATE = register("jade_upgrade_template", JadeUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_UPGRADE_TEMPLATE = register("sapphire_upgrade_template", SapphireUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> ALDERNITE_UPGRADE_TEMPLATE = register("aldernite_upgrade_template", AlderniteUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> RUBY_UPGRADE_TEMPLATE = register("ruby_upgrade_template", RubyUpgradeTemplateItem::new);
+	public static final DeferredItem<Item> SKYGEM_SWORD = register("skygem_sword", SkygemSwordItem::new);
+	public static final DeferredItem<Item> SKYGEM_AXE = register("skygem_axe", SkygemAxeItem::new);
+	public static final DeferredItem<Item> SKYGEM_PICKAXE = register("skygem_pickaxe", SkygemPickaxeItem::new);
+	public static final DeferredItem<Item> SKYGEM_SHOVEL = register("skygem_shovel", SkygemShovelItem::new);
+	public static final DeferredItem<Item> SKYGEM_HOE = register("skygem_hoe", SkygemHoeItem::new);
+	public static final DeferredItem<Item> SKYGEM_SET_HELMET = register("skygem_set_helmet", SkygemSetItem.Helmet::new);
+	public static final DeferredItem<Item> SKYGEM_SET_CHESTPLATE = register("skygem_set_chestplate", SkygemSetItem.Chestplate::new);
+	public static final DeferredItem<Item> SKYGEM_SET_LEGGINGS = register("skygem_set_leggings", SkygemSetItem.Leggings::new);
+	public static final DeferredItem<Item> SKYGEM_SET_BOOTS = register("skygem_set_boots", SkygemSetItem.Boots::new);
+	public static final DeferredItem<Item> TOPAZ_SET_HELMET = register("topaz_set_helmet", TopazSetItem.Helmet::new);
+	public static final DeferredItem<Item> TOPAZ_SET_CHESTPLATE = register("topaz_set_chestplate", TopazSetItem.Chestplate::new);
+	public static final DeferredItem<Item> TOPAZ_SET_LEGGINGS = register("topaz_set_leggings", TopazSetItem.Leggings::new);
+	public static final DeferredItem<Item> TOPAZ_SET_BOOTS = register("topaz_set_boots", TopazSetItem.Boots::new);
+	public static final DeferredItem<Item> JADE_SET_HELMET = register("jade_set_helmet", JadeSetItem.Helmet::new);
+	public static final DeferredItem<Item> JADE_SET_CHESTPLATE = register("jade_set_chestplate", JadeSetItem.Chestplate::new);
+	public static final DeferredItem<Item> JADE_SET_LEGGINGS = register("jade_set_leggings", JadeSetItem.Leggings::new);
+	public static final DeferredItem<Item> JADE_SET_BOOTS = register("jade_set_boots", JadeSetItem.Boots::new);
+	public static final DeferredItem<Item> SAPPHIRE_SET_HELMET = register("sapphire_set_helmet", SapphireSetItem.Helmet::new);
+	public static final DeferredItem<Item> SAPPHIRE_SET_CHESTPLATE = register("sapphire_set_chestplate", SapphireSetItem.Chestplate::new);
+	public static final DeferredItem<Item> SAPPHIRE_SET_LEGGINGS = register("sapphire_set_leggings", SapphireSetItem.Leggings::new);
+	public static final DeferredItem<Item> SAPPHIRE_SET_BOOTS = register("sapphire_set_boots", SapphireSetItem.Boots::new);
+	public static final DeferredItem<Item> ALDERNITE_SET_HELMET = register("aldernite_set_helmet", AlderniteSetItem.Helmet::new);
+	public static final DeferredItem<Item> ALDERNITE_SET_CHESTPLATE = register("aldernite_set_chestplate", AlderniteSetItem.Chestplate::new);
+	public static final DeferredItem<Item> ALDERNITE_SET_LEGGINGS = register("aldernite_set_leggings", AlderniteSetItem.Leggings::new);
+	public static final DeferredItem<Item> ALDERNITE_SET_BOOTS = register("aldernite_set_boots", AlderniteSetItem.Boots::new);
+	public static final DeferredItem<Item> RUBY_SET_HELMET = register("ruby_set_helmet", RubySetItem.Helmet::new);
+	public static final DeferredItem<Item> RUBY_SET_CHESTPLATE = register("ruby_set_chestplate", RubySetItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBY_SET_LEGGINGS = register("ruby_set_leggings", RubySetItem.Leggings::new);
+	public static final DeferredItem<Item> RUBY_SET_BOOTS = register("ruby_set_boots", RubySetItem.Boots::new);
+	public static final DeferredItem<Item> TOPAZ_SWORD = register("topaz_sword", TopazSwordItem::new);
+	public static final DeferredItem<Item> TOPAZ_AXE = register("topaz_axe", TopazAxeItem::new);
+	public static final DeferredItem<Item> TOPAZ_PICKAXE = register("topaz_pickaxe", TopazPickaxeItem::new);
+	public static final DeferredItem<Item> TOPAZ_SHOVEL = register("topaz_shovel", TopazShovelItem::new);
+	public static final DeferredItem<Item> TOPAZ_HOE = register("topaz_hoe", TopazHoeItem::new);
+	public static final DeferredItem<Item> JADE_SWORD = register("jade_sword", JadeSwordItem::new);
+	public static final DeferredItem<Item> JADE_AXE = register("jade_axe", JadeAxeItem::new);
+	public static final DeferredItem<Item> JADE_PICKAXE = register("jade_pickaxe", JadePickaxeItem::new);
+	public static final DeferredItem<Item> JADE_SHOVEL = register("jade_shovel", JadeShovelItem::new);
+	public static final DeferredItem<Item> JADE_HOE = register("jade_hoe", JadeHoeItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_SWORD = register("sapphire_sword", SapphireSwordItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_AXE = register("sapphire_axe", SapphireAxeItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_PICKAXE = register("sapphire_pickaxe", SapphirePickaxeItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_SHOVEL = register("sapphire_shovel", SapphireShovelItem::new);
+	public static final DeferredItem<Item> SAPPHIRE_HOE = register("sapphire_hoe", SapphireHoeItem::new);
+	public static final DeferredItem<Item> ALDERNITE_SWORD = register("aldernite_sword", AlderniteSwordItem::new);
+	public static final DeferredItem<Item> ALDERNITE_AXE = register("aldernite_axe", AlderniteAxeItem::new);
+	public static final DeferredItem<Item> ALDERNITE_PICKAXE = register("aldernite_pickaxe", AldernitePickaxeItem::new);
+	public static final DeferredItem<Item> ALDERNITE_SHOVEL = register("aldernite_shovel", AlderniteShovelItem::new);
+	public static final DeferredItem<Item> ALDERNITE_HOE = register("aldernite_hoe", AlderniteHoeItem::new);
+	public static final DeferredItem<Item> RUBY_SWORD = register("ruby_sword", RubySwordItem::new);
+	public static final DeferredItem<Item> RUBY_AXE = register("ruby_axe", RubyAxeItem::new);
+	public static final DeferredItem<Item> RUBY_PICKAXE = register("ruby_pickaxe", RubyPickaxeItem::new);
+	public static final DeferredItem<Item> RUBY_SHOVEL = register("ruby_shovel", RubyShovelItem::new);
+	public static final DeferredItem<Item> RUBY_HOE = register("ruby_hoe", RubyHoeItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+	}
+}

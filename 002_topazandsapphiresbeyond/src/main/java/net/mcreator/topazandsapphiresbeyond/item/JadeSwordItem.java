@@ -1,0 +1,17 @@
+package net.mcreator.topazandsapphiresbeyond.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JadeSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 9148, 12f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("topaz_and_sapphires_beyond:jade_sword_repair_items")));
+
+	public JadeSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 9.5f, -2.4f).fireResistant());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.topazandsapphiresbeyond.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubySwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 16000, 15f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("topaz_and_sapphires_beyond:ruby_sword_repair_items")));
+
+	public RubySwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11, -2.4f).fireResistant());
+	}
+}
