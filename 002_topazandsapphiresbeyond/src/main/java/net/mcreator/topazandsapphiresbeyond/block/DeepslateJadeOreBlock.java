@@ -1,18 +1,16 @@
 package net.mcreator.topazandsapphiresbeyond.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateJadeOreBlock extends Block {
-	public DeepslateJadeOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5F, 6f).requiresCorrectToolForDrops());
+	public DeepslateJadeOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5F, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 15;
 	}
 }

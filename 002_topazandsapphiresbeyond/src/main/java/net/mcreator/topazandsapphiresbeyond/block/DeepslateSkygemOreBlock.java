@@ -1,18 +1,16 @@
 package net.mcreator.topazandsapphiresbeyond.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateSkygemOreBlock extends Block {
-	public DeepslateSkygemOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5F, 6f).requiresCorrectToolForDrops());
+	public DeepslateSkygemOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5F, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 15;
 	}
 }
