@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: an item that is a axe of the given material.
+// Stand-in for Minecraft's AxeItem: an item that is an axe of the given material.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
