@@ -129,14 +129,14 @@ class TopazAndSapphiresBeyondModTest {
 				assertEquals(ATTACK_SPEEDS.get(kind), properties.getAttackSpeed(), 1e-6f, path);
 				assertEquals(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, material.incorrectBlocksForDrops());
 				assertEquals(TagKey.create(Registries.ITEM, id(path + "_repair_items")), material.repairItems());
-				assertEquals(List.of(swordMaterial.speed(), swordMaterial.attackDamageBonus(), swordMaterial.enchantmentValue()),
-						List.of(material.speed(), material.attackDamageBonus(), material.enchantmentValue()), path);
+				assertEquals(List.of(swordMaterial.durability(), swordMaterial.speed(), swordMaterial.attackDamageBonus(), swordMaterial.enchantmentValue()),
+						List.of(material.durability(), material.speed(), material.attackDamageBonus(), material.enchantmentValue()), path);
 			});
 		}
 		assertTool("skygem_sword", 4062, 10f, 16, 8f);
 		assertTool("jade_shovel", 9148, 12f, 18, 6f);
 		assertTool("aldernite_axe", 12500, 14f, 20, 12.5f);
-		assertTool("ruby_pickaxe", 100, 15f, 21, 8f);
+		assertTool("ruby_pickaxe", 16000, 15f, 21, 8f);
 		assertTool("ruby_hoe", 16000, 15f, 21, 7f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class RubyPickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 15f, 0f, 21,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 16000, 15f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("topaz_and_sapphires_beyond:ruby_pickaxe_repair_items")));
 
 	public RubyPickaxeItem(Item.Properties properties) {
